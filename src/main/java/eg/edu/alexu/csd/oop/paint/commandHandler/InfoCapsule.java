@@ -1,0 +1,5 @@
+package eg.edu.alexu.csd.oop.paint.commandHandler;
+
+public class InfoCapsule {
+
+}
