@@ -13,7 +13,7 @@ public interface IDrawingDataCore {
 
 	void deleteSelectedShapes();
 
-	void addClass(Class<? extends GeoShapes> ss);
+	void addClass(Class<? extends GeoShapes> shapeClass);
 
 	void undo();
 
