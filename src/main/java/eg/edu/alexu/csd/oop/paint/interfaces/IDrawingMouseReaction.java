@@ -13,7 +13,7 @@ public interface IDrawingMouseReaction {
 	void pressAction(MouseEvent event);
 	void dragAction(MouseEvent event);
 	void setOperation(int no);
-	void drawFullPainting(Graphics2D material);
+	void drawFullPainting(Graphics2D graphics);
 	void setDataCore(IDrawingDataCore dataCore);
 	void setDrawingBoard(DrawingBoard drawingBoard);
 
